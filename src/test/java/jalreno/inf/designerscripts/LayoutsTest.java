@@ -57,18 +57,20 @@ public void scvprincipal() throws Exception {
 	assertBounds(LayoutBuilder.loadLayout("scvprincipal", 1000, 800, 2), "web", 20, 80, 960, 640);
 }
 
-// Both views of splash and of logout fill the 720 by 1280 parent.
-@Test
-public void splash() throws Exception {
-	LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout("splash", 720, 1280, 2);
+/** Checks that both views of a splash-like layout fill a 720 by 1280 parent. */
+private static void assertFillsParent(String layout) throws Exception {
+	LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout(layout, 720, 1280, 2);
 	assertBounds(views, "pnlsplash", 0, 0, 720, 1280);
 	assertBounds(views, "imsplash", 0, 0, 720, 1280);
 }
 
 @Test
+public void splash() throws Exception {
+	assertFillsParent("splash");
+}
+
+@Test
 public void logout() throws Exception {
-	LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout("logout", 720, 1280, 2);
-	assertBounds(views, "pnlsplash", 0, 0, 720, 1280);
-	assertBounds(views, "imsplash", 0, 0, 720, 1280);
+	assertFillsParent("logout");
 }
 }
